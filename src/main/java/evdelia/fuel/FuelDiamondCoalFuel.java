@@ -1,0 +1,21 @@
+package evdelia.fuel;
+
+import net.minecraft.item.ItemStack;
+
+import evdelia.ElementsEvdeLia;
+import evdelia.item.ItemDiamondCoal;
+
+@ElementsEvdeLia.ModElement.Tag
+public class FuelDiamondCoalFuel extends ElementsEvdeLia.ModElement {
+	public FuelDiamondCoalFuel(ElementsEvdeLia instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compared with ==; 12800 is twice gold's 6400 and four times iron's 3200.
+		if (fuel.func_77973_b() == new ItemStack(ItemDiamondCoal.block, (int) (1)).func_77973_b())
+			return 12800;
+		return 0;
+	}
+}
