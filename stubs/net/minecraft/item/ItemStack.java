@@ -8,7 +8,7 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public Item func_77973_b() {
+	public Item getItem() {
 		return item;
 	}
 }

@@ -14,7 +14,7 @@ public class FuelDiamondCoalFuel extends ElementsEvdeLia.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compared with ==; 12800 is twice gold's 6400 and four times iron's 3200.
-		if (fuel.func_77973_b() == new ItemStack(ItemDiamondCoal.block, (int) (1)).func_77973_b())
+		if (fuel.getItem() == new ItemStack(ItemDiamondCoal.block, (int) (1)).getItem())
 			return 12800;
 		return 0;
 	}
