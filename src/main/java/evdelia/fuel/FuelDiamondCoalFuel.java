@@ -14,7 +14,7 @@ public class FuelDiamondCoalFuel extends ElementsEvdeLia.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compared with ==; 12800 is twice gold's 6400 and four times iron's 3200.
-		if (fuel.getItem() == new ItemStack(ItemDiamondCoal.block, (int) (1)).getItem())
+		if (fuel.getItem() == new ItemStack(ItemDiamondCoal.block, 1).getItem())
 			return 12800;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelGoldCoalFuel extends ElementsEvdeLia.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compared with ==; any other stack yields 0, so only this one item matches.
-		if (fuel.getItem() == new ItemStack(ItemGoldCoal.block, (int) (1)).getItem())
+		if (fuel.getItem() == new ItemStack(ItemGoldCoal.block, 1).getItem())
 			return 6400;
 		return 0;
 	}

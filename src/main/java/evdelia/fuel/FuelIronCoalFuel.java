@@ -14,7 +14,7 @@ public class FuelIronCoalFuel extends ElementsEvdeLia.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Gold's 6400 is double this 3200; stacks of any other item get 0.
-		if (fuel.getItem() == new ItemStack(ItemIronCoal.block, (int) (1)).getItem())
+		if (fuel.getItem() == new ItemStack(ItemIronCoal.block, 1).getItem())
 			return 3200;
 		return 0;
 	}
